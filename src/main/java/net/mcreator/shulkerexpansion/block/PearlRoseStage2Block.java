@@ -1,0 +1,17 @@
+package net.mcreator.shulkerexpansion.block;
+
+import net.mcreator.shulkerexpansion.ShulkerExpansionModElements;
+import net.minecraft.block.Block;
+import net.minecraft.tileentity.TileEntityType;
+import net.minecraftforge.registries.ObjectHolder;
+
+@ShulkerExpansionModElements.ModElement.Tag
+public class PearlRoseStage2Block extends PearlRoseStage0Block {
+	@ObjectHolder("shulker_expansion:pearl_rose_stage_2")
+	public static final Block block = null;
+	@ObjectHolder("shulker_expansion:pearl_rose_stage_2")
+	public static final TileEntityType<CustomTileEntity> tileEntityType = null;
+	public PearlRoseStage2Block(ShulkerExpansionModElements instance) {
+		super(instance, 27, "pearl_rose_stage_2", () -> block, () -> tileEntityType);
+	}
+}

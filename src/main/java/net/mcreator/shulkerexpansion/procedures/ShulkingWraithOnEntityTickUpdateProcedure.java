@@ -1,0 +1,27 @@
+package net.mcreator.shulkerexpansion.procedures;
+
+import java.util.Map;
+
+import net.mcreator.shulkerexpansion.ShulkerExpansionModElements;
+import net.minecraft.entity.Entity;
+
+@ShulkerExpansionModElements.ModElement.Tag
+public class ShulkingWraithOnEntityTickUpdateProcedure extends ShulkerExpansionModElements.ModElement {
+	public ShulkingWraithOnEntityTickUpdateProcedure(ShulkerExpansionModElements instance) {
+		super(instance, 39);
+	}
+
+	/**
+	 * The wraith refuses lightning damage, but lightning still sets it alight, so the fire is put
+	 * out each tick.
+	 */
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			System.err.println("Failed to load dependency entity for procedure ShulkingWraithOnEntityTickUpdate!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		if (entity.func_70027_ad())
+			entity.func_70066_B();
+	}
+}

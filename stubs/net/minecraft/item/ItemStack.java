@@ -1,0 +1,16 @@
+// Stand-in for Minecraft/Forge.
+package net.minecraft.item;
+
+import net.minecraft.block.Block;
+
+public class ItemStack {
+	private final Item item;
+	private final int count;
+	public ItemStack(Item item, int count) {
+		this.item = item;
+		this.count = count;
+	}
+	public ItemStack(Block block, int count) { this(Item.BY_BLOCK.get(block), count); }
+	public Item func_77973_b() { return item; }
+	public int func_190916_E() { return count; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft/Forge.
+package net.minecraft.particles;
+
+public class ParticleTypes {
+	public static final IParticleData field_218423_k = new IParticleData() {};
+}

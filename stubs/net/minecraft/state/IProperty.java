@@ -1,0 +1,6 @@
+// Stand-in for Minecraft/Forge.
+package net.minecraft.state;
+
+public interface IProperty<T extends Comparable<T>> {
+	String func_177701_a();
+}

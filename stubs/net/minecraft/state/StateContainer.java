@@ -1,0 +1,6 @@
+// Stand-in for Minecraft/Forge.
+package net.minecraft.state;
+
+public class StateContainer {
+	public IProperty<?> func_185920_a(String name) { return null; }
+}

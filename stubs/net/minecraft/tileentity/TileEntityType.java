@@ -1,0 +1,12 @@
+// Stand-in for Minecraft/Forge.
+package net.minecraft.tileentity;
+
+import net.minecraft.block.Block;
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public class TileEntityType<T extends TileEntity> extends ForgeRegistryEntry<TileEntityType<?>> {
+	public static class Builder<T extends TileEntity> {
+		public static <T extends TileEntity> Builder<T> func_223042_a(java.util.function.Supplier<? extends T> factory, Block... validBlocks) { return new Builder<>(); }
+		public TileEntityType<T> func_206865_a(Object dataFixerType) { return new TileEntityType<>(); }
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft/Forge.
+package net.minecraft.world.gen.feature.template;
+
+public class BlockIgnoreStructureProcessor {
+	public static final BlockIgnoreStructureProcessor field_215206_c = new BlockIgnoreStructureProcessor();
+}

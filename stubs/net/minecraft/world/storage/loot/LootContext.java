@@ -1,0 +1,10 @@
+// Stand-in for Minecraft/Forge.
+package net.minecraft.world.storage.loot;
+
+import net.minecraft.world.server.ServerWorld;
+
+public class LootContext {
+	public static class Builder {
+		public Builder(ServerWorld world) {}
+	}
+}

@@ -1,0 +1,16 @@
+// Stand-in for Minecraft/Forge.
+package net.minecraftforge.registries;
+
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.ModLoader;
+
+public abstract class ForgeRegistryEntry<V> {
+	private ResourceLocation registryName;
+	public final V setRegistryName(String name) { return setRegistryName(new ResourceLocation(name.contains(":") ? name : ModLoader.namespace + ":" + name)); }
+	@SuppressWarnings("unchecked")
+	public final V setRegistryName(ResourceLocation name) {
+		registryName = name;
+		return (V) this;
+	}
+	public ResourceLocation getRegistryName() { return registryName; }
+}
