@@ -16,7 +16,9 @@ import net.minecraft.client.renderer.entity.*;
 import net.minecraft.client.renderer.entity.model.BlazeModel;
 import net.minecraft.item.Item;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.dimension.DimensionType;
 import net.minecraft.world.gen.GenerationStage.Decoration;
+import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
@@ -25,6 +27,11 @@ import net.minecraftforge.registries.ForgeRegistries;
 class ModLoadingTest {
 	static ResourceLocation id(String path) {
 		return new ResourceLocation("shulker_expansion", path);
+	}
+
+	static ServerWorld world(DimensionType dimension, String biome) {
+		ModLoader.load(Dist.CLIENT);
+		return new ServerWorld(dimension, ForgeRegistries.BIOMES.getValue(new ResourceLocation(biome)));
 	}
 
 	@Test
