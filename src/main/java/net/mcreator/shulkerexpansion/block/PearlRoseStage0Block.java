@@ -88,27 +88,19 @@ public class PearlRoseStage0Block extends ShulkerExpansionModElements.ModElement
 		@Override
 		public void func_220082_b(BlockState state, World world, BlockPos pos, BlockState oldState, boolean moving) {
 			super.func_220082_b(state, world, pos, oldState, moving);
-			int x = pos.func_177958_n();
-			int y = pos.func_177956_o();
-			int z = pos.func_177952_p();
-			world.func_205220_G_().func_205360_a(new BlockPos(x, y, z), this, this.func_149738_a(world));
+			world.func_205220_G_().func_205360_a(pos, this, this.func_149738_a(world));
 		}
 
 		@Override
 		public void func_225534_a_(BlockState state, ServerWorld world, BlockPos pos, Random random) {
 			super.func_225534_a_(state, world, pos, random);
-			int x = pos.func_177958_n();
-			int y = pos.func_177956_o();
-			int z = pos.func_177952_p();
-			{
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("x", x);
-				$_dependencies.put("y", y);
-				$_dependencies.put("z", z);
-				$_dependencies.put("world", world);
-				PearlRoseUpdateTickProcedure.executeProcedure($_dependencies);
-			}
-			world.func_205220_G_().func_205360_a(new BlockPos(x, y, z), this, this.func_149738_a(world));
+			Map<String, Object> $_dependencies = new HashMap<>();
+			$_dependencies.put("x", pos.func_177958_n());
+			$_dependencies.put("y", pos.func_177956_o());
+			$_dependencies.put("z", pos.func_177952_p());
+			$_dependencies.put("world", world);
+			PearlRoseUpdateTickProcedure.executeProcedure($_dependencies);
+			world.func_205220_G_().func_205360_a(pos, this, this.func_149738_a(world));
 		}
 
 		@Override
