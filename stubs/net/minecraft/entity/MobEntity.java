@@ -1,10 +1,10 @@
-// Stand-in for Minecraft/Forge.
+// Host stand-in.
 package net.minecraft.entity;
 
 import net.minecraft.entity.ai.controller.MovementController;
 import net.minecraft.entity.ai.goal.GoalSelector;
 import net.minecraft.nbt.CompoundNBT;
-import net.minecraft.pathfinding.PathNavigator;
+import net.minecraft.pathfinding.FlyingPathNavigator;
 import net.minecraft.util.*;
 import net.minecraft.world.*;
 
@@ -14,7 +14,7 @@ public abstract class MobEntity extends LivingEntity {
 	public boolean persistenceRequired;
 	protected int field_70728_aV;
 	protected MovementController field_70765_h = new MovementController(this);
-	protected PathNavigator field_70699_by;
+	protected FlyingPathNavigator field_70699_by;
 	private LivingEntity attackTarget;
 	private boolean noAI;
 	protected MobEntity(EntityType<? extends MobEntity> type, World world) {

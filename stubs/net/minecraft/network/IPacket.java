@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge.
+// Host stand-in.
 package net.minecraft.network;
 
 public interface IPacket<T> {

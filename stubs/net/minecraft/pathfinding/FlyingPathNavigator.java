@@ -1,9 +1,9 @@
-// Stand-in for Minecraft/Forge.
+// Host stand-in.
 package net.minecraft.pathfinding;
 
 import net.minecraft.entity.MobEntity;
 import net.minecraft.world.World;
 
-public class FlyingPathNavigator extends PathNavigator {
-	public FlyingPathNavigator(MobEntity entity, World world) { super(entity, world); }
+public class FlyingPathNavigator {
+	public FlyingPathNavigator(MobEntity entity, World world) {}
 }

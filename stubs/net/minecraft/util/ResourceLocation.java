@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge.
+// Host stand-in.
 package net.minecraft.util;
 
 public record ResourceLocation(String namespace, String path) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge.
+// Host stand-in.
 package net.minecraft.world.storage;
 
 import net.minecraft.world.gen.feature.template.TemplateManager;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge.
+// Host stand-in.
 package net.minecraft.world.storage.loot;
 
 import net.minecraft.world.server.ServerWorld;

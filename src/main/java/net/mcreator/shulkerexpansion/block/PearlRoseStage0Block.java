@@ -30,8 +30,7 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * The first of the five pearl rose stages. The later stages extend this element and differ only in
- * sort order, name and holders.
+ * Pearl rose stage 0; stages 1 to 4 extend it with their own sort order, name and holders.
  */
 @ShulkerExpansionModElements.ModElement.Tag
 public class PearlRoseStage0Block extends ShulkerExpansionModElements.ModElement {
@@ -72,9 +71,6 @@ public class PearlRoseStage0Block extends ShulkerExpansionModElements.ModElement
 			this.tileEntityType = tileEntityType;
 		}
 
-		/**
-		 * The tile entity keeps the rose's GrowthTimer in its tile data.
-		 */
 		@Override
 		public boolean hasTileEntity(BlockState state) {
 			return true;

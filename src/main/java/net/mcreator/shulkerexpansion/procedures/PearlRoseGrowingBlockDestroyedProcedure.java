@@ -14,9 +14,6 @@ public class PearlRoseGrowingBlockDestroyedProcedure extends ShulkerExpansionMod
 		super(instance, 30);
 	}
 
-	/**
-	 * Drops the rose standing at (x, y, z) as one item of its own stage.
-	 */
 	public static void executeProcedure(Map<String, Object> dependencies) {
 		if (dependencies.get("world") == null) {
 			System.err.println("Failed to load dependency world for procedure PearlRoseGrowingBlockDestroyed!");

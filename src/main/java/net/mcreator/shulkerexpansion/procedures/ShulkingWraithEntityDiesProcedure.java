@@ -14,9 +14,6 @@ public class ShulkingWraithEntityDiesProcedure extends ShulkerExpansionModElemen
 		super(instance, 38);
 	}
 
-	/**
-	 * Drops one pearl rose where the wraith died.
-	 */
 	public static void executeProcedure(Map<String, Object> dependencies) {
 		if (dependencies.get("x") == null) {
 			System.err.println("Failed to load dependency x for procedure ShulkingWraithEntityDies!");

@@ -11,17 +11,12 @@ public class ShulkingWraithOnEntityTickUpdateProcedure extends ShulkerExpansionM
 		super(instance, 39);
 	}
 
-	/**
-	 * The wraith refuses lightning damage, but lightning still sets it alight, so the fire is put
-	 * out each tick.
-	 */
 	public static void executeProcedure(Map<String, Object> dependencies) {
 		if (dependencies.get("entity") == null) {
 			System.err.println("Failed to load dependency entity for procedure ShulkingWraithOnEntityTickUpdate!");
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		if (entity.func_70027_ad())
-			entity.func_70066_B();
+		entity.func_70066_B();
 	}
 }

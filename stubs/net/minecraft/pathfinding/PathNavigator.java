@@ -1,9 +1,0 @@
-// Stand-in for Minecraft/Forge.
-package net.minecraft.pathfinding;
-
-import net.minecraft.entity.MobEntity;
-import net.minecraft.world.World;
-
-public class PathNavigator {
-	public PathNavigator(MobEntity entity, World world) {}
-}
