@@ -1,10 +1,15 @@
 package net.mcreator.shulkerexpansion.block;
 
 import java.util.Collections;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
+import java.util.Random;
 
 import net.mcreator.shulkerexpansion.ShulkerExpansionModElements;
+import net.mcreator.shulkerexpansion.ShulkerExpansionModVariables;
 import net.mcreator.shulkerexpansion.itemgroup.ShulkerExpansionItemGroup;
+import net.mcreator.shulkerexpansion.procedures.SummonerUpdateTickProcedure;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.SoundType;
@@ -13,9 +18,15 @@ import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.RenderTypeLookup;
 import net.minecraft.item.BlockItem;
 import net.minecraft.item.Item;
+import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.ItemStack;
+import net.minecraft.util.ActionResultType;
+import net.minecraft.util.Hand;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.BlockRayTraceResult;
 import net.minecraft.world.IBlockReader;
+import net.minecraft.world.World;
+import net.minecraft.world.server.ServerWorld;
 import net.minecraft.world.storage.loot.LootContext;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
@@ -60,6 +71,30 @@ public class SummonerBaseBlock extends ShulkerExpansionModElements.ModElement {
 		@Override
 		public boolean func_200123_i(BlockState state, IBlockReader reader, BlockPos pos) {
 			return true;
+		}
+
+		@Override
+		public void func_220082_b(BlockState state, World world, BlockPos pos, BlockState oldState, boolean moving) {
+			super.func_220082_b(state, world, pos, oldState, moving);
+			world.func_205220_G_().func_205360_a(pos, this, this.func_149738_a(world));
+		}
+
+		@Override
+		public void func_225534_a_(BlockState state, ServerWorld world, BlockPos pos, Random random) {
+			super.func_225534_a_(state, world, pos, random);
+			Map<String, Object> $_dependencies = new HashMap<>();
+			$_dependencies.put("x", pos.func_177958_n());
+			$_dependencies.put("y", pos.func_177956_o());
+			$_dependencies.put("z", pos.func_177952_p());
+			$_dependencies.put("world", world);
+			SummonerUpdateTickProcedure.executeProcedure($_dependencies);
+			world.func_205220_G_().func_205360_a(pos, this, this.func_149738_a(world));
+		}
+
+		@Override
+		public ActionResultType func_225533_a_(BlockState state, World world, BlockPos pos, PlayerEntity entity, Hand hand, BlockRayTraceResult hit) {
+			ShulkerExpansionModVariables.Summoner_Sequence = true;
+			return ActionResultType.SUCCESS;
 		}
 
 		/**
