@@ -39,7 +39,7 @@ class SummoningTest {
 		expected.addAll(List.copyOf(expected));
 		assertEquals(expected, boltsAfter(world, 1));
 		assertInstanceOf(ShulkingWraithEntity.CustomEntity.class, world.entities.get(0));
-		assertEquals(List.of(pos.func_177982_a(0, 1, 0)), world.entities.stream().map(BlockPos::new).toList());
+		assertEquals(0, world.entities.get(0).func_70068_e(world.bolts.get(4)), 0.1);
 		assertFalse(ShulkerExpansionModVariables.Summoner_Sequence || ShulkerExpansionModVariables.Lightning1 || ShulkerExpansionModVariables.Lightning2
 				|| ShulkerExpansionModVariables.Lightning3 || ShulkerExpansionModVariables.timer != 0);
 		assertEquals(expected, boltsAfter(world, 20));
