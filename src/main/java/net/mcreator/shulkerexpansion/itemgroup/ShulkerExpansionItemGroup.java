@@ -19,7 +19,7 @@ public class ShulkerExpansionItemGroup extends ShulkerExpansionModElements.ModEl
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(EndoniteGemItem.block, (int) (1));
+				return new ItemStack(EndoniteGemItem.block, 1);
 			}
 		};
 	}

@@ -37,7 +37,7 @@ public class PearlRoseGrowingBlockDestroyedProcedure extends ShulkerExpansionMod
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
 		if (!world.func_201672_e().field_72995_K) {
 			ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z,
-					new ItemStack(world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c(), (int) (1)));
+					new ItemStack(world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c(), 1));
 			entityToSpawn.func_174867_a((int) 10);
 			world.func_217376_c(entityToSpawn);
 		}

@@ -52,11 +52,11 @@ double x = dependencies.get("x") instanceof Integer ? (int) dependencies.get("x"
 double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
 double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
 IWorld world = (IWorld) dependencies.get("world");
-double RandomGrrowth = 0;
+double RandomGrowth = 0;
 // The base block is the one directly below. Any other base makes the rose drop out at whatever
 // stage it has reached.
-if (!(world.func_180495_p(new BlockPos((int) x, (int) (y - (double) 1), (int) z)).func_177230_c() == EndoniteOreBlockBlock.block.func_176223_P()
-.func_177230_c() || world.func_180495_p(new BlockPos((int) x, (int) (y - (double) 1), (int) z)).func_177230_c() == Blocks.field_150458_ak.func_176223_P()
+if (!(world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z)).func_177230_c() == EndoniteOreBlockBlock.block.func_176223_P()
+.func_177230_c() || world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z)).func_177230_c() == Blocks.field_150458_ak.func_176223_P()
 .func_177230_c())) {
 // Stages 0-3 and stage 4 call the same procedure. The destroy procedure runs before the block is
 // cleared, so it still sees the rose in place.
@@ -88,7 +88,7 @@ world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150350
 } else if (!world.func_201672_e().field_72995_K) {
 // On the endonite base the timer gains 0.14 per call, so it goes from 0 to 1000 in about 7143
 // calls. The other base gains only 0.01, which takes 100000 calls.
-if (world.func_180495_p(new BlockPos((int) x, (int) (y - (double) 1), (int) z)).func_177230_c() == EndoniteOreBlockBlock.block.func_176223_P()
+if (world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z)).func_177230_c() == EndoniteOreBlockBlock.block.func_176223_P()
 .func_177230_c()) {
 if (!world.func_201672_e().field_72995_K) {
 BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
@@ -120,9 +120,9 @@ return -1;
 }.getValue(new BlockPos((int) x, (int) y, (int) z), "GrowthTimer") >= 1000)) {
 // One roll is shared by whichever stage matches. A roll of 0.33 or more advances, about a
 // two-in-three chance.
-RandomGrrowth = Math.random();
+RandomGrowth = Math.random();
 if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == PearlRoseStage0Block.block.func_176223_P().func_177230_c()) {
-if (RandomGrrowth >= 0.33) {
+if (RandomGrowth >= 0.33) {
 BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
 BlockState _bs = PearlRoseStage1Block.block.func_176223_P();
 BlockState _bso = world.func_180495_p(_bp);
@@ -149,7 +149,7 @@ world.func_201672_e().func_184138_a(_bp, _bs, _bs, 3);
 }
 } else if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == PearlRoseStage1Block.block.func_176223_P()
 .func_177230_c()) {
-if (RandomGrrowth >= 0.33) {
+if (RandomGrowth >= 0.33) {
 BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
 BlockState _bs = PearlRoseStage2Block.block.func_176223_P();
 BlockState _bso = world.func_180495_p(_bp);
@@ -170,7 +170,7 @@ world.func_201672_e().func_184138_a(_bp, _bs, _bs, 3);
 }
 } else if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == PearlRoseStage2Block.block.func_176223_P()
 .func_177230_c()) {
-if (RandomGrrowth >= 0.33) {
+if (RandomGrowth >= 0.33) {
 BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
 BlockState _bs = PearlRoseStage3Block.block.func_176223_P();
 BlockState _bso = world.func_180495_p(_bp);
@@ -191,7 +191,7 @@ world.func_201672_e().func_184138_a(_bp, _bs, _bs, 3);
 }
 } else if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == PearlRoseStage3Block.block.func_176223_P()
 .func_177230_c()) {
-if (RandomGrrowth >= 0.33) {
+if (RandomGrowth >= 0.33) {
 BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
 BlockState _bs = PearlRoseStage4Block.block.func_176223_P();
 BlockState _bso = world.func_180495_p(_bp);
@@ -212,7 +212,7 @@ world.func_201672_e().func_184138_a(_bp, _bs, _bs, 3);
 }
 }
 }
-} else if (world.func_180495_p(new BlockPos((int) x, (int) (y - (double) 1), (int) z)).func_177230_c() == Blocks.field_150458_ak.func_176223_P()
+} else if (world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z)).func_177230_c() == Blocks.field_150458_ak.func_176223_P()
 .func_177230_c()) {
 if (!world.func_201672_e().field_72995_K) {
 BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
@@ -239,9 +239,9 @@ return -1;
 }.getValue(new BlockPos((int) x, (int) y, (int) z), "GrowthTimer") >= 1000)) {
 // The roll is taken only once the timer passes 1000. A failed roll still resets the timer, so
 // growth is retried rather than blocked.
-RandomGrrowth = Math.random();
+RandomGrowth = Math.random();
 if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == PearlRoseStage0Block.block.func_176223_P().func_177230_c()) {
-if (RandomGrrowth >= 0.33) {
+if (RandomGrowth >= 0.33) {
 BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
 BlockState _bs = PearlRoseStage1Block.block.func_176223_P();
 BlockState _bso = world.func_180495_p(_bp);
@@ -262,7 +262,7 @@ world.func_201672_e().func_184138_a(_bp, _bs, _bs, 3);
 }
 } else if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == PearlRoseStage1Block.block.func_176223_P()
 .func_177230_c()) {
-if (RandomGrrowth >= 0.33) {
+if (RandomGrowth >= 0.33) {
 BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
 BlockState _bs = PearlRoseStage2Block.block.func_176223_P();
 BlockState _bso = world.func_180495_p(_bp);
@@ -283,7 +283,7 @@ world.func_201672_e().func_184138_a(_bp, _bs, _bs, 3);
 }
 } else if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == PearlRoseStage2Block.block.func_176223_P()
 .func_177230_c()) {
-if (RandomGrrowth >= 0.33) {
+if (RandomGrowth >= 0.33) {
 BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
 BlockState _bs = PearlRoseStage3Block.block.func_176223_P();
 BlockState _bso = world.func_180495_p(_bp);
@@ -304,7 +304,7 @@ world.func_201672_e().func_184138_a(_bp, _bs, _bs, 3);
 }
 } else if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == PearlRoseStage3Block.block.func_176223_P()
 .func_177230_c()) {
-if (RandomGrrowth >= 0.33) {
+if (RandomGrowth >= 0.33) {
 BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
 BlockState _bs = PearlRoseStage4Block.block.func_176223_P();
 BlockState _bso = world.func_180495_p(_bp);

@@ -6,11 +6,9 @@ import net.mcreator.shulkerexpansion.ShulkerExpansionModElements;
 import net.mcreator.shulkerexpansion.ShulkerExpansionModVariables;
 import net.mcreator.shulkerexpansion.entity.ShulkingWraithEntity;
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.ILivingEntityData;
 import net.minecraft.entity.MobEntity;
 import net.minecraft.entity.SpawnReason;
 import net.minecraft.entity.effect.LightningBoltEntity;
-import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IWorld;
 import net.minecraft.world.World;
@@ -103,8 +101,7 @@ public class SummonerUpdateTickProcedure extends ShulkerExpansionModElements.Mod
 						// position.
 						entityToSpawn.func_70012_b(x, (y + 1), z, world.func_201674_k().nextFloat() * 360F, 0);
 						if (entityToSpawn instanceof MobEntity)
-							((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)), SpawnReason.MOB_SUMMONED, (ILivingEntityData) null,
-									(CompoundNBT) null);
+							((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)), SpawnReason.MOB_SUMMONED, null, null);
 						world.func_217376_c(entityToSpawn);
 					}
 				}
