@@ -92,8 +92,8 @@ public class ShulkingWraithEntity extends ShulkerExpansionModElements.ModElement
 
 		public CustomEntity(EntityType<CustomEntity> type, World world) {
 			super(type, world);
-			// Gives 10 experience on death. The entity never picks up loot and is persistent, so
-			// it is not removed for being unattended.
+			// Gives 10 experience on death. The entity keeps its AI and is persistent, so it is
+			// not removed for being unattended.
 			field_70728_aV = 10;
 			func_94061_f(false);
 			func_110163_bv();
@@ -188,22 +188,22 @@ public class ShulkingWraithEntity extends ShulkerExpansionModElements.ModElement
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.blaze.ambient"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.blaze.ambient"));
 		}
 
 		@Override
 		public void func_180429_a(BlockPos pos, BlockState blockIn) {
-			this.func_184185_a((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.blaze.ambient")), 0.15f, 1.0f);
+			this.func_184185_a(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.blaze.ambient")), 0.15f, 1.0f);
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.shulker.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.shulker.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.shulker.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.shulker.death"));
 		}
 
 		/**
@@ -230,8 +230,6 @@ public class ShulkingWraithEntity extends ShulkerExpansionModElements.ModElement
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
-			Entity killer = source.func_76346_g();
-			Entity entity = this;
 			{
 				// Only position and world are handed to the death procedure. The entity and the
 				// killer are not.
@@ -251,9 +249,8 @@ public class ShulkingWraithEntity extends ShulkerExpansionModElements.ModElement
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
 			{
-				Entity entity = this;
 				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
+				$_dependencies.put("entity", this);
 				$_dependencies.put("x", x);
 				$_dependencies.put("y", y);
 				$_dependencies.put("z", z);
@@ -331,7 +328,6 @@ public class ShulkingWraithEntity extends ShulkerExpansionModElements.ModElement
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
 			Random random = this.field_70146_Z;
-			Entity entity = this;
 			// Four particles per tick, each started within one block of the position on every
 			// axis, with speeds between -0.25 and 0.25.
 			for (int l = 0; l < 4; ++l) {

@@ -69,10 +69,7 @@ public class SummonerBaseStructureStructure extends ShulkerExpansionModElements.
 							continue;
 						Rotation rotation = Rotation.values()[random.nextInt(3)];
 						Mirror mirror = Mirror.values()[random.nextInt(2)];
-						BlockPos spawnTo = new BlockPos(i, j + 0, k);
-						int sx = spawnTo.func_177958_n();
-						int sy = spawnTo.func_177956_o();
-						int sz = spawnTo.func_177952_p();
+						BlockPos spawnTo = new BlockPos(i, j, k);
 						// Assumes the world resolves to a ServerWorld; anything else throws
 						// ClassCastException.
 						Template template = ((ServerWorld) world.func_201672_e()).func_217485_w().func_186340_h()
